@@ -18,6 +18,7 @@ public class UserServiceImplTest {
         assertEquals(1, userService.insertUser("ann@obririo.com", "654321", "654321"));
         assertEquals(0, userService.judgeLogin("ann@obririo.com", "123456"));
         assertEquals(0, userService.judgeLogin("nobody@obririo.com", "654321"));
+        assertEquals(0, userService.insertUser("ann@obririo.com", "111111", "111111"));
         assertEquals(0, userService.insertUser("bob@obririo.com", "", ""));
         assertEquals(0, userService.insertUser("bob@obririo.com", "111111", "222222"));
         assertEquals(0, userService.judgeLogin("bob@obririo.com", "111111"));
